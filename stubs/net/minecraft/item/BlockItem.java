@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), written for this mod: not the real code.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
+
+public class BlockItem extends Item {
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+
+	/** Places the block's state for this context beside the clicked face, when that spot is free. */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		BlockItemUseContext place = new BlockItemUseContext(context);
+		BlockState state = block.func_196258_a(place);
+		if (state == null || !place.func_195991_k().func_175623_d(place.func_195995_a()))
+			return ActionResultType.FAIL;
+		place.func_195991_k().func_180501_a(place.func_195995_a(), state, 11);
+		if (place.func_195999_j() == null || !place.func_195999_j().field_71075_bZ.field_75098_d)
+			place.func_195996_i().func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+}

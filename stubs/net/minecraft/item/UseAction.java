@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), written for this mod: not the real code.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, SPEAR
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), written for this mod: not the real code.
+package net.minecraft.scoreboard;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class ScoreObjective {
+	private final String name;
+	private final ScoreCriteria criteria;
+
+	public ScoreObjective(Scoreboard scoreboard, String name, ScoreCriteria criteria, ITextComponent displayName, ScoreCriteria.RenderType renderType) {
+		this.name = name;
+		this.criteria = criteria;
+	}
+
+	public String func_96679_b() {
+		return name;
+	}
+
+	public ScoreCriteria func_96680_c() {
+		return criteria;
+	}
+}

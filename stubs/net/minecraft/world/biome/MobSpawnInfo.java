@@ -1,0 +1,55 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), written for this mod: not the real code.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class MobSpawnInfo {
+	private final Map<EntityClassification, List<Spawners>> spawners;
+	public final boolean playerSpawnFriendly;
+
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+		this.spawners = spawners;
+		this.playerSpawnFriendly = playerSpawnFriendly;
+	}
+
+	public List<Spawners> func_242559_a(EntityClassification classification) {
+		return spawners.getOrDefault(classification, new ArrayList<>());
+	}
+
+	public static class Spawners {
+		public final EntityType<?> field_242588_c;
+		public final int field_76292_a, field_242589_d, field_242590_e;
+
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.field_242588_c = type;
+			this.field_76292_a = weight;
+			this.field_242589_d = minCount;
+			this.field_242590_e = maxCount;
+		}
+	}
+
+	public static class Builder {
+		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+		private boolean playerSpawnFriendly;
+
+		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
+			spawners.computeIfAbsent(classification, c -> new ArrayList<>()).add(spawner);
+			return this;
+		}
+
+		public Builder func_242571_a() {
+			playerSpawnFriendly = true;
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo(spawners, playerSpawnFriendly);
+		}
+	}
+}
