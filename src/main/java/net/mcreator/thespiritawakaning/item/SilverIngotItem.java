@@ -1,0 +1,20 @@
+package net.mcreator.thespiritawakaning.item;
+
+import net.mcreator.thespiritawakaning.TheSpiritAwakaningModElements;
+import net.mcreator.thespiritawakaning.itemgroup.TSAMetalsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheSpiritAwakaningModElements.ModElement.Tag
+public class SilverIngotItem extends TheSpiritAwakaningModElements.ModElement {
+	@ObjectHolder("the_spirit_awakaning:silver_ingot")
+	public static final Item block = null;
+	public SilverIngotItem(TheSpiritAwakaningModElements instance) {
+		super(instance, 527);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TSAMetalsItemGroup.tab).func_200917_a(64)).setRegistryName("silver_ingot"));
+	}
+}
