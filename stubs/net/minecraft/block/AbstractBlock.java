@@ -29,10 +29,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.harvestTool;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
 	public static class Properties {
 		public final Material material;
 		public SoundType soundType;

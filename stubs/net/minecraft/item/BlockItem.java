@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block's state for this context beside the clicked face, when that spot is free. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -15,8 +15,4 @@ public class ScoreObjective {
 	public String func_96679_b() {
 		return name;
 	}
-
-	public ScoreCriteria func_96680_c() {
-		return criteria;
-	}
 }

@@ -26,10 +26,6 @@ public class RegistryKey<T> {
 		return func_240903_a_(null, location);
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + parent + " / " + location + "]";

@@ -14,8 +14,4 @@ public class ITickList<T> {
 	public void func_205360_a(BlockPos pos, T target, int delay) {
 		scheduled.add(new Object[] { pos, target, gameTime + delay });
 	}
-
-	public boolean func_205359_a(BlockPos pos, T target) {
-		return scheduled.stream().anyMatch(s -> s[0].equals(pos) && s[1] == target);
-	}
 }

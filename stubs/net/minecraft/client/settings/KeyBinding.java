@@ -16,12 +16,4 @@ public class KeyBinding {
 	public InputMappings.Input getKey() {
 		return key;
 	}
-
-	public String func_151464_g() {
-		return description;
-	}
-
-	public String func_151466_e() {
-		return category;
-	}
 }

@@ -31,10 +31,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns;
 	}
 
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
 	public enum RainType {
 		NONE
 	}

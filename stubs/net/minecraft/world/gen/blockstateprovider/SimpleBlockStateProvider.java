@@ -12,8 +12,4 @@ public class SimpleBlockStateProvider {
 	public SimpleBlockStateProvider(BlockState state) {
 		this.state = state;
 	}
-
-	public BlockState func_225574_a_(Random random, BlockPos pos) {
-		return state;
-	}
 }
