@@ -11,7 +11,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -28,6 +27,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,6 +42,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -102,8 +103,8 @@ public class FMLLoader {
 	}
 
 	/** Forge's scan data: the annotations on the classes and fields of the mod's folder, read with ASM. */
-	private static net.minecraftforge.forgespi.language.ModFileScanData scan(Path root) throws IOException {
-		net.minecraftforge.forgespi.language.ModFileScanData data = new net.minecraftforge.forgespi.language.ModFileScanData();
+	private static ModFileScanData scan(Path root) throws IOException {
+		ModFileScanData data = new ModFileScanData();
 		List<Path> classes;
 		try (Stream<Path> walk = Files.walk(root)) {
 			classes = walk.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
@@ -136,10 +137,10 @@ public class FMLLoader {
 		return data;
 	}
 
-	private static AnnotationVisitor collect(net.minecraftforge.forgespi.language.ModFileScanData data, String descriptor, ElementType target, Type clazz,
+	private static AnnotationVisitor collect(ModFileScanData data, String descriptor, ElementType target, Type clazz,
 			String member) {
 		Map<String, Object> values = new HashMap<>();
-		data.getAnnotations().add(new net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
@@ -153,11 +154,11 @@ public class FMLLoader {
 		Field f = Unsafe.class.getDeclaredField("theUnsafe");
 		f.setAccessible(true);
 		Unsafe unsafe = (Unsafe) f.get(null);
-		for (net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData a : file.getScanResult().getAnnotations()) {
+		for (ModFileScanData.AnnotationData a : file.getScanResult().getAnnotations()) {
 			if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
-			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation((String) a.getAnnotationData().get("value"));
+			ResourceLocation name = new ResourceLocation((String) a.getAnnotationData().get("value"));
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				Object value = registry.getValue(name);
 				if (value != null && field.getType().isInstance(value))

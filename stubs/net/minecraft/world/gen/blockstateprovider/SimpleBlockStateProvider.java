@@ -1,10 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge), written for this mod: not the real code.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 
 public class SimpleBlockStateProvider {
 	private final BlockState state;
