@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -16,18 +15,20 @@ import net.mcreator.thespiritawakaning.block.BlueSpiritBlockBlock;
 import net.mcreator.thespiritawakaning.block.GreenSpiritBlockBlock;
 import net.mcreator.thespiritawakaning.block.OrangeSpiritBlockBlock;
 import net.mcreator.thespiritawakaning.block.RedSpiritBlockBlock;
+import net.mcreator.thespiritawakaning.block.VoiderBlock;
 import net.mcreator.thespiritawakaning.item.DevoiderRingItem;
 import net.mcreator.thespiritawakaning.procedures.BlueSpiritBlockOnBlockRightClickedProcedure;
 import net.mcreator.thespiritawakaning.procedures.GreenSpiritBlockOnBlockRightClickedProcedure;
 import net.mcreator.thespiritawakaning.procedures.OrangeSpiritBlockOnBlockRightClickedProcedure;
 import net.mcreator.thespiritawakaning.procedures.RedSpiritBlockOnBlockRightClickedProcedure;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.scoreboard.Score;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
@@ -60,10 +61,17 @@ class StartersTest {
 	}
 
 	@Test
-	void pressingTheClearKeyRunsTheResetCommandAsThePlayerOnTheServer() {
+	void pressingTheClearKeyResetsThePlayersTeamScoreOnTheServer() {
 		ServerWorld world = Host.overworld();
+		Scoreboard scoreboard = world.func_96441_U();
 		ServerPlayerEntity player = Host.player(world, 0.5, 65, 0.5);
-		List<Map.Entry<CommandSource, String>> handled = world.func_73046_m().func_195571_aL().handled;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(67, 0, 1, 0));
+		assertNull(scoreboard.func_96518_b("team"), "with no team objective the command changes nothing");
+
+		BlockPos pos = new BlockPos(0, 64, 3);
+		world.func_180501_a(pos, BlueSpiritBlockBlock.block.func_176223_P(), 3);
+		Host.rightClick(player, pos);
+		Score score = scoreboard.func_96529_a("Steve", scoreboard.func_96518_b("team"));
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.field_71462_r = new Screen(new StringTextComponent("open")) {
 		};
@@ -71,37 +79,34 @@ class StartersTest {
 		minecraft.field_71462_r = null;
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(67, 0, 0, 0));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(68, 0, 1, 0));
-		assertTrue(handled.isEmpty(), "not with a screen open, on release or for another key");
+		assertEquals(3, score.func_96652_c(), "not with a screen open, on release or for another key");
 
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(67, 0, 1, 0));
-		assertEquals(1, handled.size());
-		CommandSource source = handled.get(0).getKey();
-		assertEquals("scoreboard players set @s team 0", handled.get(0).getValue());
-		assertSame(player, source.func_197022_f());
-		assertEquals(4, source.getPermissionLevel());
-		assertTrue(source.isFeedbackDisabled());
+		assertEquals(0, score.func_96652_c());
 	}
 
 	@Test
-	void theDevoiderRingRunsTheFillAtThePlayerEachTickOnlyWhileSelected() {
+	void theDevoiderRingClearsTheVoidersAroundThePlayerOnlyWhileSelected() {
 		ServerWorld world = Host.overworld();
 		ServerPlayerEntity player = Host.player(world, 3.5, 70, -2.5);
-		List<Map.Entry<CommandSource, String>> handled = world.func_73046_m().func_195571_aL().handled;
-		ItemStack ring = Host.hold(player, DevoiderRingItem.block, 1);
+		BlockPos[] inside = { new BlockPos(0, 70, -6), new BlockPos(6, 73, 0), new BlockPos(4, 71, -3) };
+		BlockPos[] outside = { new BlockPos(3, 74, -3), new BlockPos(3, 69, -3), new BlockPos(7, 70, 0), new BlockPos(2, 70, -7) };
+		for (BlockPos pos : inside)
+			world.func_180501_a(pos, VoiderBlock.block.func_176223_P(), 3);
+		for (BlockPos pos : outside)
+			world.func_180501_a(pos, VoiderBlock.block.func_176223_P(), 3);
+		BlockPos stone = new BlockPos(2, 70, -2);
+		world.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
+		player.field_71071_by.field_70462_a.set((player.field_71071_by.field_70461_c + 1) % 9, new ItemStack(DevoiderRingItem.block));
 		world.tick();
-		world.tick();
-		assertEquals(2, handled.size());
-		for (Map.Entry<CommandSource, String> command : handled) {
-			assertEquals("fill ~3 ~3 ~3 ~-3 ~ ~-3 air replace the_spirit_awakaning:voider", command.getValue());
-			assertSame(player, command.getKey().func_197022_f());
-			assertEquals(3.5, command.getKey().func_197036_d().field_72450_a);
-			assertEquals(70, command.getKey().func_197036_d().field_72448_b);
-			assertEquals(-2.5, command.getKey().func_197036_d().field_72449_c);
-		}
+		assertSame(VoiderBlock.block, world.func_180495_p(inside[0]).func_177230_c(), "not selected, nothing");
 
-		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, ItemStack.field_190927_a);
-		player.field_71071_by.field_70462_a.set((player.field_71071_by.field_70461_c + 1) % 9, ring);
+		Host.hold(player, DevoiderRingItem.block, 1);
 		world.tick();
-		assertEquals(2, handled.size(), "not selected, nothing");
+		for (BlockPos pos : inside)
+			assertTrue(world.func_175623_d(pos), pos.toString());
+		for (BlockPos pos : outside)
+			assertSame(VoiderBlock.block, world.func_180495_p(pos).func_177230_c(), pos.toString());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(stone).func_177230_c());
 	}
 }
