@@ -18,6 +18,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -116,8 +117,8 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Moves this entity, at the same position, into the destination world. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Moves this entity into the destination world; a teleporter that is not the vanilla one keeps its position. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (field_70170_p != null)
 			field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);

@@ -53,7 +53,7 @@ class DimensionsTest {
 		overworld.tick();
 		assertSame(dimension, player.field_70170_p);
 		assertTrue(dimension.entities.contains(player) && !overworld.entities.contains(player));
-		assertEquals(65, player.func_226278_cu_());
+		assertEquals("2.5 65.0 2.5", player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_(), "at the same position");
 
 		dimension.func_180501_a(above, portal.func_176223_P(), 3);
 		dimension.tick();
