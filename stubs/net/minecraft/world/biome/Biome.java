@@ -4,21 +4,10 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	public final RainType precipitation;
-	public final Category category;
-	public final float depth, scale, temperature, downfall;
-	private final BiomeAmbience effects;
 	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings generation;
 
 	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.effects = b.effects;
 		this.spawns = b.spawns;
 		this.generation = b.generation;
 	}
@@ -40,40 +29,31 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
 		private BiomeAmbience effects;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -93,7 +73,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || effects == null || spawns == null || generation == null)
+			if (effects == null || spawns == null || generation == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}

@@ -6,16 +6,10 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder gen;
 
 	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen) {
-		this.name = name;
 		this.gen = gen;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

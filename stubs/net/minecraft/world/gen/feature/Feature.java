@@ -13,10 +13,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = vanilla();
 	public static final Feature<IFeatureConfig> field_227248_z_ = vanilla(), field_227247_y_ = vanilla();
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	/** Vanilla features: the stand-in generates no terrain, so they place nothing. */

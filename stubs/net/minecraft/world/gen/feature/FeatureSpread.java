@@ -2,13 +2,10 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	public final int base;
-
-	private FeatureSpread(int base) {
-		this.base = base;
+	private FeatureSpread() {
 	}
 
 	public static FeatureSpread func_242252_a(int value) {
-		return new FeatureSpread(value);
+		return new FeatureSpread();
 	}
 }

@@ -11,11 +11,9 @@ public class OreFeatureConfig implements IFeatureConfig {
 	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
 	public final RuleTest field_202442_a;
 	public final BlockState field_202444_d;
-	public final int field_202443_c;
 
 	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
 		this.field_202442_a = target;
 		this.field_202444_d = state;
-		this.field_202443_c = size;
 	}
 }
