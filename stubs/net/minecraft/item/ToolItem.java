@@ -9,14 +9,12 @@ public class ToolItem extends TieredItem {
 	private final ToolType toolType;
 	protected final float field_77864_a;
 	private final float attackDamage;
-	public final float attackSpeed;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
 		super(tier, properties);
 		this.toolType = toolType;
 		this.field_77864_a = tier.func_200928_b();
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override

@@ -5,11 +5,9 @@ import net.minecraft.util.text.ITextComponent;
 
 public class ScoreObjective {
 	private final String name;
-	private final ScoreCriteria criteria;
 
 	public ScoreObjective(Scoreboard scoreboard, String name, ScoreCriteria criteria, ITextComponent displayName, ScoreCriteria.RenderType renderType) {
 		this.name = name;
-		this.criteria = criteria;
 	}
 
 	public String func_96679_b() {

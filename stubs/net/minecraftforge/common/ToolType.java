@@ -3,9 +3,6 @@ package net.minecraftforge.common;
 
 public final class ToolType {
 	public static final ToolType AXE = new ToolType("axe"), PICKAXE = new ToolType("pickaxe"), SHOVEL = new ToolType("shovel"), HOE = new ToolType("hoe");
-	private final String name;
-
 	private ToolType(String name) {
-		this.name = name;
 	}
 }

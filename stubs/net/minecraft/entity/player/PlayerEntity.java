@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.scoreboard.Scoreboard;
@@ -20,7 +19,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected final FoodStats field_71100_bB = new FoodStats();
-	public Container field_71070_bA;
 	private final String name;
 
 	public PlayerEntity(World world, String name) {
@@ -62,9 +60,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	/** Closes the open container; for the client's player, the screen too. */
+	/** Closes the client's player's screen. */
 	public void func_71053_j() {
-		field_71070_bA = null;
 		if (Minecraft.func_71410_x().field_71439_g == this)
 			Minecraft.func_71410_x().func_147108_a(null);
 	}

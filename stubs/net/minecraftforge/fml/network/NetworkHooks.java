@@ -22,7 +22,6 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
 		int id = ++windowId;
 		Container container = containerSupplier.createMenu(id, player.field_71071_by, player);
-		player.field_71070_bA = container;
 		PacketBuffer data = new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
 		Container client = container.func_216957_a().create(id, player.field_71071_by, data);
 		ScreenManager.openScreen(container.func_216957_a(), client, player.field_71071_by, containerSupplier.func_145748_c_());
