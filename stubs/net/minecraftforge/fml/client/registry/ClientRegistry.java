@@ -1,15 +1,9 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge), written for this mod: not the real code.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-	public static final List<KeyBinding> keyBindings = new ArrayList<>();
-
 	public static void registerKeyBinding(KeyBinding key) {
-		keyBindings.add(key);
 	}
 }
