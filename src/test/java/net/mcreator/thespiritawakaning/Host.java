@@ -1,5 +1,14 @@
 package net.mcreator.thespiritawakaning;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.FMLLoader;
 
-/** Test helper: the mod loaded once through the stand-in's start, a fresh server, and a player's actions. */
+/** Test helper: the mod loaded once through the stand-in's start, a fresh server, a player's actions and the mod's log. */
 public final class Host {
 	private Host() {
 	}
@@ -72,5 +81,34 @@ public final class Host {
 		BlockState state = player.field_70170_p.func_180495_p(pos);
 		return state.func_177230_c().func_225533_a_(state, player.field_70170_p, pos, player, Hand.MAIN_HAND,
 				new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, pos, false));
+	}
+
+	/** The messages the mod logs at WARN and above, kept until closed. */
+	public static Log log() {
+		return new Log();
+	}
+
+	public static final class Log implements AutoCloseable {
+		public final List<String> messages = new ArrayList<>();
+		private final Logger logger = (Logger) TheSpiritAwakaningMod.LOGGER;
+		private final Level level = logger.getLevel();
+		private final AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				messages.add(event.getMessage().getFormattedMessage());
+			}
+		};
+
+		private Log() {
+			appender.start();
+			logger.addAppender(appender);
+			logger.setLevel(Level.WARN);
+		}
+
+		@Override
+		public void close() {
+			logger.removeAppender(appender);
+			logger.setLevel(level);
+		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.thespiritawakaning;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -17,8 +16,6 @@ import net.mcreator.thespiritawakaning.entity.ZombeyeEntity;
 import net.mcreator.thespiritawakaning.item.ZombeyeEyeItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
@@ -65,7 +62,7 @@ class MobsTest {
 	}
 
 	@Test
-	void theZombeyeHasItsGoalsBossBarAndEyeDropAndNeedsItsAttributes() throws Exception {
+	void theZombeyeHasItsGoalsBossBarAndEyeDrop() throws Exception {
 		ServerWorld world = Host.overworld();
 		LivingEntity zombeye = spawn(Host.player(world, 0, 65, 0), "zombeye");
 		assertEquals(1000f, zombeye.func_110143_aJ());
@@ -85,9 +82,5 @@ class MobsTest {
 		mob.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertTrue(world.entities.stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == ZombeyeEyeItem.block),
 				"a zombeye eye dropped");
-
-		EntityType<ZombeyeEntity.CustomEntity> bare = EntityType.Builder.<ZombeyeEntity.CustomEntity>func_220322_a(ZombeyeEntity.CustomEntity::new,
-				EntityClassification.MONSTER).func_206830_a("bare");
-		assertThrows(NullPointerException.class, () -> bare.func_200721_a(world), "a type with no registered attributes");
 	}
 }

@@ -4,17 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thespiritawakaning.entity.ZombeyeEntity;
@@ -107,19 +101,8 @@ class ProceduresTest {
 
 	@Test
 	void aMissingDependencyIsLoggedAndANullOneReturnsQuietly() {
-		List<String> logged = new ArrayList<>();
-		Logger logger = (Logger) TheSpiritAwakaningMod.LOGGER;
-		AbstractAppender appender = new AbstractAppender("deps", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				logged.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Level level = logger.getLevel();
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
-		try {
+		try (Host.Log log = Host.log()) {
+			List<String> logged = log.messages;
 			Map<String, Consumer<Map<String, Object>>> procedures = Map.of("TpwandBulletHitsBlock", TpwandBulletHitsBlockProcedure::executeProcedure,
 					"SunstoneSwordLivingEntityIsHitWithTool", SunstoneSwordLivingEntityIsHitWithToolProcedure::executeProcedure,
 					"RishpotPotionStartedapplied", RishpotPotionStartedappliedProcedure::executeProcedure,
@@ -156,9 +139,6 @@ class ProceduresTest {
 			SunstoneSwordLivingEntityIsHitWithToolProcedure.executeProcedure(deps);
 			assertEquals(1, logged.size());
 			assertFalse(player.func_70027_ad(), "not set burning");
-		} finally {
-			logger.removeAppender(appender);
-			logger.setLevel(level);
 		}
 	}
 }
