@@ -129,6 +129,7 @@ class ContentTest {
 		assertEquals(15, ((ArmorItem) item("ruby_armor_chestplate")).func_200881_e());
 		assertEquals(720, item("ruby_armor_chestplate").func_77612_l());
 		assertEquals(200, ((ArmorItem) item("quantom_armor_helmet")).func_200881_e());
+		assertEquals(200, ((ArmorItem) item("quantom_armor_boots")).func_200881_e());
 		assertEquals(1650, item("quantom_armor_helmet").func_77612_l());
 	}
 

@@ -60,7 +60,7 @@ public class QuantomArmorItem extends TheSpiritAwakaningModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// This uses the same four-slot indexing, but the values are returned without
 				// scaling.
-				return new int[] { 240, 600, 500, 200 }[slot.func_188454_b()];
+				return new int[] { 200, 600, 500, 200 }[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -24,7 +24,7 @@ public class QuantomAxeItem extends TheSpiritAwakaningModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A speed modifier of 6f on the base of 4 gives 10 attacks per second. This tier returns
-		// 898f here, where the other Quantom tools return 198f.
+		// 898f here, against 198f on the hoe, pickaxe and shovel and 598f on the sword.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 62800;

@@ -63,7 +63,7 @@ public class TpwandItem extends TheSpiritAwakaningModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 	/**
-	 * Holding this item fires one projectile when released. Each shot uses up one ManaItem stack
+	 * Holding this item fires one projectile when released. Each shot uses up one ManaItem
 	 * unless field_75098_d is set.
 	 */
 	public static class ItemRanged extends Item {
