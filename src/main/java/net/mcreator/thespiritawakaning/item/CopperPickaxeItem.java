@@ -45,7 +45,7 @@ public class CopperPickaxeItem extends TheSpiritAwakaningModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Read at call time, so the ingot item in use is the injected one and not the null
 				// field value.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

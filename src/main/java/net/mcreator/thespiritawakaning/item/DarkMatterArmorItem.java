@@ -54,11 +54,11 @@ public class DarkMatterArmorItem extends TheSpiritAwakaningModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -44,7 +44,7 @@ public class DarkMatterHoeItem extends TheSpiritAwakaningModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The field is read when this method is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, 1));
 			}
 		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_matter_hoe"));

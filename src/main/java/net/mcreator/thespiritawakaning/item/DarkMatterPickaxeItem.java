@@ -47,7 +47,7 @@ public class DarkMatterPickaxeItem extends TheSpiritAwakaningModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, 1));
 			}
 		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_matter_pickaxe"));

@@ -49,7 +49,7 @@ public class DarkMatterSwordItem extends TheSpiritAwakaningModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, 1));
 			}
 		}, (int) 3f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
