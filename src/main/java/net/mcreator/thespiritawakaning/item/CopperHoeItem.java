@@ -23,7 +23,7 @@ public class CopperHoeItem extends TheSpiritAwakaningModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes its damage argument as an int, hence the (int) cast on 0f below. The tier
+		// HoeItem takes its damage argument as an int, here 0. The tier
 		// values repeat those of the other copper tools.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class CopperHoeItem extends TheSpiritAwakaningModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));
 	}
 }

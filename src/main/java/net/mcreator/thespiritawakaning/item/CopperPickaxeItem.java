@@ -19,8 +19,8 @@ public class CopperPickaxeItem extends TheSpiritAwakaningModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int damage argument, so 1f is cast. A fraction would be dropped:
-		// (int) 1.5f is 1. The item is built only when this supplier is invoked.
+		// PickaxeItem takes an int damage argument, here 1. The item is built only when this
+		// supplier is invoked.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;
@@ -47,7 +47,7 @@ public class CopperPickaxeItem extends TheSpiritAwakaningModElements.ModElement 
 				// field value.
 				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));
 	}
 }

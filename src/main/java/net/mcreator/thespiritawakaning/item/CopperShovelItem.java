@@ -23,8 +23,8 @@ public class CopperShovelItem extends TheSpiritAwakaningModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes its damage as a float, so 1f passes without a cast, unlike the hoe,
-		// pickaxe and sword.
+		// ShovelItem takes its damage as a float (1f), unlike the hoe, pickaxe and sword, which
+		// take an int.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;

@@ -22,7 +22,7 @@ public class CopperSwordItem extends TheSpiritAwakaningModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes an int damage argument, hence (int) 3f. Unlike the other copper tools,
+		// SwordItem takes an int damage argument, here 3. Unlike the other copper tools,
 		// the sword is placed in ItemGroup.field_78037_j.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class CopperSwordItem extends TheSpiritAwakaningModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, (int) 3f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));
 	}
 }

@@ -19,7 +19,7 @@ public class DarkMatterHoeItem extends TheSpiritAwakaningModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// HoeItem takes an int damage argument, hence (int) 0f. The tier is built inside the
+		// HoeItem takes an int damage argument, here 0. The tier is built inside the
 		// supplier, so each call yields a fresh item and tier.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class DarkMatterHoeItem extends TheSpiritAwakaningModElements.ModElement 
 				// The field is read when this method is called, not when the tier is built.
 				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_matter_hoe"));
 	}
 }

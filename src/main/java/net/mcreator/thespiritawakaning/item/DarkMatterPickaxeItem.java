@@ -23,8 +23,7 @@ public class DarkMatterPickaxeItem extends TheSpiritAwakaningModElements.ModElem
 
 	@Override
 	public void initElements() {
-		// PickaxeItem takes an int damage argument, so 1f is cast. A fractional value would be
-		// truncated toward zero.
+		// PickaxeItem takes an int damage argument, here 1.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 6280;
@@ -49,7 +48,7 @@ public class DarkMatterPickaxeItem extends TheSpiritAwakaningModElements.ModElem
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_matter_pickaxe"));
 	}
 }

@@ -25,7 +25,7 @@ public class DarkMatterSwordItem extends TheSpiritAwakaningModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// Int damage argument, hence (int) 3f. Like the copper sword, this goes in
+		// Int damage argument, here 3. Like the copper sword, this goes in
 		// ItemGroup.field_78037_j rather than the tools' group.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,7 +51,7 @@ public class DarkMatterSwordItem extends TheSpiritAwakaningModElements.ModElemen
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(DarkMatterIngotItem.block, 1));
 			}
-		}, (int) 3f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
