@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheSpiritAwakaningModElements.ModElement.Tag
@@ -55,10 +54,6 @@ public class DarkMatterSwordItem extends TheSpiritAwakaningModElements.ModElemen
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Runs the shared on-hit procedure with the hit entity and the attacker
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets its inputs only through this map, keyed by these names. The

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.thespiritawakaning.TheSpiritAwakaningModElements;
 import net.mcreator.thespiritawakaning.entity.renderer.HurtWandRenderer;
 import net.mcreator.thespiritawakaning.itemgroup.WhateverIWantItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class HurtWandItem extends TheSpiritAwakaningModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is any ManaItem stack. The helper's result is used first, then the main
 				// inventory list is scanned in slot order and the first match wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -178,12 +174,6 @@ public class HurtWandItem extends TheSpiritAwakaningModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// This check comes after the base tick, so it sees this tick's state. The projectile
 			// is removed instead of staying where it stopped.
 			if (this.field_70254_i) {

@@ -33,9 +33,6 @@ public class MoonItem extends Item {
 		if (!entity.func_175151_a(pos.func_177972_a(context.func_196000_l()), context.func_196000_l(), stack))
 			return ActionResultType.FAIL;
 		BlockPos placedPos = pos.func_177972_a(context.func_196000_l());
-		double x = placedPos.func_177958_n();
-		double y = placedPos.func_177956_o();
-		double z = placedPos.func_177952_p();
 		boolean success = false;
 		// Only spawn the portal into an empty block next to the clicked face
 		if (world.func_175623_d(placedPos)) {

@@ -103,9 +103,6 @@ public class QuantomArmorItem extends TheSpiritAwakaningModElements.ModElement {
 				// Here the parent tick runs before the helmet procedure. The other three pieces do
 				// not call it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure takes its inputs by name from this map. Only the wearer is passed,
 				// under the key "entity".
@@ -122,9 +119,6 @@ public class QuantomArmorItem extends TheSpiritAwakaningModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// No parent tick runs here, only the body procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				QuantomArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -138,9 +132,6 @@ public class QuantomArmorItem extends TheSpiritAwakaningModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				QuantomArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -154,9 +145,6 @@ public class QuantomArmorItem extends TheSpiritAwakaningModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				QuantomArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -47,9 +47,6 @@ public class RishPotIItem extends TheSpiritAwakaningModElements.ModElement {
 			// The base call runs before the procedure, and its result is returned unchanged by
 			// what follows.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives only the "entity" key. Any further input must go in under the
 			// exact string key it reads.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -96,9 +96,6 @@ public class TpwandItem extends TheSpiritAwakaningModElements.ModElement {
 			// shooters do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// First lookup is through ShootableItem with a predicate on ManaItem.block. If
 				// that returns the shared field_190927_a instance (checked by reference), the main
 				// inventory list is scanned and the first match wins.
@@ -246,9 +243,7 @@ public class TpwandItem extends TheSpiritAwakaningModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// When field_70254_i is set, the procedure runs once and then func_70106_y is called
 			// on the same tick.
 			if (this.field_70254_i) {

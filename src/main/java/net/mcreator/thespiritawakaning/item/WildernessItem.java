@@ -30,9 +30,6 @@ public class WildernessItem extends Item {
 		// face.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 
 		boolean success = false;
 		// The portal spawns and the stack takes 1 damage only when func_175623_d(pos) holds.
