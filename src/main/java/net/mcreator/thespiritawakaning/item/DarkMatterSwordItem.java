@@ -55,12 +55,12 @@ public class DarkMatterSwordItem extends TheSpiritAwakaningModElements.ModElemen
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Runs the shared on-hit procedure with the hit entity and the attacker
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets its inputs only through this map, keyed by these names. The
 				// attacker is stored as sourceentity.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				SunstoneSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				SunstoneSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("dark_matter_sword"));

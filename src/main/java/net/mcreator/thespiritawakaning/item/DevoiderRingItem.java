@@ -36,9 +36,9 @@ public class DevoiderRingItem extends TheSpiritAwakaningModElements.ModElement {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			// Only while this is the selected stack.
 			if (selected) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DevoiderRingItemInHandTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DevoiderRingItemInHandTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -103,11 +103,11 @@ public class QuantomArmorItem extends TheSpiritAwakaningModElements.ModElement {
 				// Here the parent tick runs before the helmet procedure. The other three pieces do
 				// not call it.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure takes its inputs by name from this map. Only the wearer is passed,
 				// under the key "entity".
-				$_dependencies.put("entity", entity);
-				QuantomArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				QuantomArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("quantom_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -119,9 +119,9 @@ public class QuantomArmorItem extends TheSpiritAwakaningModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// No parent tick runs here, only the body procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				QuantomArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				QuantomArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("quantom_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -132,9 +132,9 @@ public class QuantomArmorItem extends TheSpiritAwakaningModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				QuantomArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				QuantomArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("quantom_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -145,9 +145,9 @@ public class QuantomArmorItem extends TheSpiritAwakaningModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				QuantomArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				QuantomArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("quantom_armor_boots"));
 	}

@@ -38,7 +38,7 @@ public class RishPotIItem extends TheSpiritAwakaningModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -49,9 +49,9 @@ public class RishPotIItem extends TheSpiritAwakaningModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure receives only the "entity" key. Any further input must go in under the
 			// exact string key it reads.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RishpotPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RishpotPotionStartedappliedProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
