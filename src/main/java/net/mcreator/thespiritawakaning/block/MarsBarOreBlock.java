@@ -87,7 +87,7 @@ public class MarsBarOreBlock extends TheSpiritAwakaningModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MarsBarIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MarsBarIngotItem.block, 1));
 		}
 
 	}

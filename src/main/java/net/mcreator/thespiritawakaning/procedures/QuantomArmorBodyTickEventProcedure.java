@@ -17,6 +17,6 @@ public class QuantomArmorBodyTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance for 60 ticks at amplifier 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0));
 	}
 }

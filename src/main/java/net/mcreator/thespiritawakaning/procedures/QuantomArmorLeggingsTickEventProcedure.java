@@ -17,6 +17,6 @@ public class QuantomArmorLeggingsTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed for 60 ticks at amplifier 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0));
 	}
 }

@@ -33,7 +33,7 @@ public class RedSpiritBlockOnBlockRightClickedProcedure {
 				if (_so == null)
 					_so = _sc.func_199868_a("team", ScoreCriteria.field_96641_b, new StringTextComponent("team"), ScoreCriteria.RenderType.INTEGER);
 				Score _scr = _sc.func_96529_a(((PlayerEntity) _ent).func_195047_I_(), _so);
-				_scr.func_96647_c((int) 2);
+				_scr.func_96647_c(2);
 			}
 		}
 	}
