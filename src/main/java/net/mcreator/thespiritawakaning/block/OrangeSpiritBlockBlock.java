@@ -49,13 +49,13 @@ public class OrangeSpiritBlockBlock extends TheSpiritAwakaningModElements.ModEle
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Runs on both sides; the procedure sets the player's team score.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			OrangeSpiritBlockOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			OrangeSpiritBlockOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			return ActionResultType.SUCCESS;
 		}
 	}

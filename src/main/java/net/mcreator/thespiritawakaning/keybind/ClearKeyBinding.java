@@ -59,9 +59,9 @@ public class ClearKeyBinding extends TheSpiritAwakaningModElements.ModElement {
 			NetworkEvent.Context context = contextSupplier.get();
 			// Runs on the server thread with the sending player.
 			context.enqueueWork(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.getSender());
-				ClearOnKeyPressedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.getSender());
+				ClearOnKeyPressedProcedure.executeProcedure(dependencies);
 			});
 			context.setPacketHandled(true);
 		}
