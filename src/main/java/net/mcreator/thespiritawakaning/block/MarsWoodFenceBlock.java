@@ -48,13 +48,13 @@ public class MarsWoodFenceBlock extends TheSpiritAwakaningModElements.ModElement
 		 * Decides whether this fence links toward face for the given neighbour state.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||. The result is true when checkattach is set and
-			// func_220073_a rejects the neighbour's block, or when either flag holds. flag needs a
-			// FenceBlock whose func_185904_a() equals this block's field_149764_J. flag1 needs a
-			// gate for which func_220253_a accepts face.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// func_220073_a rejects the neighbour's block, or when either flag holds.
+			// sameMaterialFence needs a FenceBlock whose func_185904_a() equals this block's
+			// field_149764_J. connectingGate needs a gate for which func_220253_a accepts face.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
