@@ -106,17 +106,15 @@ public class CombinerGuiGui extends TheSpiritAwakaningModElements.ModElement {
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				PlayerEntity entity = context.getSender();
-				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+				handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 			});
 			context.setPacketHandled(true);
 		}
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
 		// A position that is not loaded is ignored.
-		if (!world.func_175667_e(new BlockPos(x, y, z)))
+		if (!entity.field_70170_p.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		// No procedure is attached to the buttons.
 	}
