@@ -127,11 +127,11 @@ public class MarsBarOreBlock extends TheSpiritAwakaningModElements.ModElement {
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// The key is compared with ==, which relies on RegistryKey.func_240903_a_
 					// returning the same instance for the same name.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_spirit_awakaning:mars_d")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_spirit_awakaning:mars_d")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MoonDimension extends TheSpiritAwakaningModElements.ModElement {
 	@ObjectHolder("the_spirit_awakaning:moon_portal")
 	public static final CustomPortalBlock portal = null;
-	private static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_spirit_awakaning:moon"));
+	private static final RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_spirit_awakaning:moon"));
 
 	public MoonDimension(TheSpiritAwakaningModElements instance) {
 		super(instance, 506);
@@ -45,7 +45,7 @@ public class MoonDimension extends TheSpiritAwakaningModElements.ModElement {
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
 				// From this dimension back to the overworld, from anywhere else into this dimension
-				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+				RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 				ServerWorld next = world.func_73046_m().func_71218_a(destination);
 				if (next != null)
 					entity.changeDimension(next, new ITeleporter() {
