@@ -28,8 +28,8 @@ public class TheSpiritAwakaningModElements {
 
 	public TheSpiritAwakaningModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("the_spirit_awakaning").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("the_spirit_awakaning").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == TheSpiritAwakaningModElements.ModElement.class)
