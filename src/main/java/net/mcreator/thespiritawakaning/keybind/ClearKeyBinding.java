@@ -22,7 +22,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @TheSpiritAwakaningModElements.ModElement.Tag
 public class ClearKeyBinding extends TheSpiritAwakaningModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public ClearKeyBinding(TheSpiritAwakaningModElements instance) {
 		super(instance, 505);
@@ -33,8 +33,8 @@ public class ClearKeyBinding extends TheSpiritAwakaningModElements.ModElement {
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
 		// 67 is the GLFW code for C.
-		keys = new KeyBinding("key.the_spirit_awakaning.clear", 67, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.the_spirit_awakaning.clear", 67, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -42,7 +42,7 @@ public class ClearKeyBinding extends TheSpiritAwakaningModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		// Only with no screen open; action 1 is a GLFW press.
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == 1)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == 1)
 			TheSpiritAwakaningMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 	public static class KeyBindingPressedMessage {
