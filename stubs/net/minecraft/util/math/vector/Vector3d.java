@@ -16,12 +16,12 @@ public class Vector3d {
 	}
 
 	public Vector3d func_72432_b() {
-		double l = func_72433_c();
-		return l < 1.0E-4 ? field_186680_a : func_186678_a(1 / l);
+		double length = func_72433_c();
+		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
 	}
 
-	public Vector3d func_186678_a(double f) {
-		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
+	public Vector3d func_186678_a(double factor) {
+		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
 
 	public Vector3d func_178787_e(Vector3d v) {
