@@ -25,12 +25,12 @@ public class IEventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Object[] l : new ArrayList<>(listeners)) {
-			Method m = (Method) l[1];
+		for (Object[] listener : new ArrayList<>(listeners)) {
+			Method m = (Method) listener[1];
 			if (!m.getParameterTypes()[0].isInstance(event) || !sameGenericType(m, event))
 				continue;
 			try {
-				m.invoke(l[0], event);
+				m.invoke(listener[0], event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {

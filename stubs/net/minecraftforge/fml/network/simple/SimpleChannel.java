@@ -29,11 +29,11 @@ public class SimpleChannel {
 	/** Encodes, decodes and handles the message on the server; in the stand-in's single player the client's player is the sender. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Object[] m = messages.get(message.getClass());
+		Object[] registration = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
-		((BiConsumer<M, PacketBuffer>) m[1]).accept(message, buffer);
-		M decoded = ((Function<PacketBuffer, M>) m[2]).apply(buffer);
+		((BiConsumer<M, PacketBuffer>) registration[1]).accept(message, buffer);
+		M decoded = ((Function<PacketBuffer, M>) registration[2]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[3]).accept(decoded, () -> context);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) registration[3]).accept(decoded, () -> context);
 	}
 }
