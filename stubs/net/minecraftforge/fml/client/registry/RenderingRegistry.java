@@ -14,8 +14,8 @@ public class RenderingRegistry {
 	/** The renderers built once from the factories, by entity type. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		factories.put(entityClass, renderFactory);
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> renderFactory) {
+		factories.put(entityType, renderFactory);
 	}
 
 	public static void loadEntityRenderers(EntityRendererManager manager) {
