@@ -151,9 +151,9 @@ public class FMLLoader {
 
 	/** Fills each @ObjectHolder field whose type the registries hold under its name; the fields are static final, so through Unsafe. */
 	private static void injectHolders(ModList.ModFileInfo file) throws Exception {
-		Field f = Unsafe.class.getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		Unsafe unsafe = (Unsafe) f.get(null);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData a : file.getScanResult().getAnnotations()) {
 			if (a.getTargetType() != ElementType.FIELD || !a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
