@@ -46,7 +46,7 @@ class MobsTest {
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Test
-	void eachNewMobsEggSpawnsItWithTenHealthAndItsRendererNamesItsTexture() {
+	void theEggOfEachMobButTheZombeyeSpawnsItWithTenHealthAndItsRendererNamesItsTexture() {
 		ServerPlayerEntity player = Host.player(Host.overworld(), 0, 65, 0);
 		Map<String, String> textures = Map.ofEntries(Map.entry("blue_spirit", "blue"), Map.entry("green_spirit", "untitled"),
 				Map.entry("red_spirit", "red"), Map.entry("orange_spirit", "orange1"), Map.entry("death_gemliving", "e46"),
